@@ -1,0 +1,28 @@
+// Replaces App Inventor's component runtime, which no registry reached here serves:
+// EventDispatcher, which keeps the events that screens registered for and hands events to them.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventDispatcher {
+    private record Registration(HandlesEventDispatching screen, String componentName, String eventName) {
+    }
+
+    private static final List<Registration> registrations = new ArrayList<>();
+
+    public static void registerEventForDelegation(HandlesEventDispatching screen, String componentName, String eventName) {
+        Registration registration = new Registration(screen, componentName, eventName);
+        if (!registrations.contains(registration)) {
+            registrations.add(registration);
+        }
+    }
+
+    public static void unregisterEventForDelegation(HandlesEventDispatching screen, String componentName, String eventName) {
+        registrations.remove(new Registration(screen, componentName, eventName));
+    }
+
+    public static String makeFullEventName(String componentName, String eventName) {
+        return componentName + "$" + eventName;
+    }
+}

@@ -1,0 +1,38 @@
+// Replaces App Inventor's component runtime, which no registry reached here serves: Sound, which
+// plays a short sound from the app's assets through its own SoundPool.
+package com.google.appinventor.components.runtime;
+
+import android.media.SoundPool;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+
+public class Sound implements Component {
+    private final Form form;
+    private final SoundPool soundPool = new SoundPool.Builder().build();
+    private int soundId;
+    private int minimumInterval;
+
+    public Sound(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    public void MinimumInterval(int interval) {
+        minimumInterval = interval;
+    }
+
+    /** Loads the asset of that name, copied once into the app's cache so that it loads from a file. */
+    public void Source(String path) throws IOException {
+        File file = new File(form.getCacheDir(), path);
+        if (!file.exists()) {
+            try (InputStream in = form.getAssets().open(path)) {
+                Files.copy(in, file.toPath());
+            }
+        }
+        if (soundId != 0) {
+            soundPool.unload(soundId);
+        }
+        soundId = soundPool.load(file.getPath(), 1);
+    }
+}

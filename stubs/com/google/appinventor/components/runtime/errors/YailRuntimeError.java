@@ -1,0 +1,16 @@
+// Replaces App Inventor's component runtime, which no registry reached here serves:
+// YailRuntimeError, an error of the blocks' runtime, with a message and an error type.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}

@@ -1,0 +1,11 @@
+// Replaces Kawa 1.x's gnu.lists.VoidConsumer, which no registry reached here serves: a consumer
+// that drops what it is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}

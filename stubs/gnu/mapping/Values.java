@@ -1,0 +1,11 @@
+// Replaces Kawa 1.x's gnu.mapping.Values, which no registry reached here serves: writing a result
+// to a consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static void writeValues(Object value, Consumer out) {
+        out.writeObject(value);
+    }
+}
