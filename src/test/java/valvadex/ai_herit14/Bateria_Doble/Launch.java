@@ -47,10 +47,13 @@ public class Launch {
         print(content, names, "  ");
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         for (String press : System.getProperty("press", "").split(",")) {
+            if (press.isEmpty()) {
+                continue;
+            }
             if (press.equals("Back")) {
                 System.out.println("Back");
                 screen.onBackPressed();
-            } else if (!press.isEmpty()) {
+            } else {
                 View view = ((AndroidViewComponent) type.getField(press).get(screen)).getView();
                 System.out.println(press + (view.isEnabled() ? " tapped" : " is disabled and takes no tap"));
                 if (view.isEnabled()) {
