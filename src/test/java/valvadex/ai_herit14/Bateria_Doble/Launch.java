@@ -7,20 +7,26 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Sound;
+import java.io.File;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowView;
 
 /**
@@ -61,6 +67,9 @@ public class Launch {
                 }
             }
             shadowOf(Looper.getMainLooper()).idle();
+            for (String sound : soundsPlayed(screen)) {
+                System.out.println("  plays " + sound);
+            }
             Intent started = shadowOf(screen).getNextStartedActivity();
             if (started != null) {
                 System.out.println("  asks for " + started.getComponent().getShortClassName().replaceFirst("^\\.", ""));
@@ -71,6 +80,25 @@ public class Launch {
             }
             System.out.println("  " + screenName + (screen.isFinishing() ? " closes" : " stays open"));
         }
+    }
+
+    /** The sounds that the screen's Sounds played since the last call. */
+    static List<String> soundsPlayed(Form screen) throws Exception {
+        List<String> played = new ArrayList<>();
+        Field pool = Sound.class.getDeclaredField("soundPool");
+        pool.setAccessible(true);
+        for (Field field : screen.getClass().getFields()) {
+            if (field.getType() == Sound.class) {
+                ShadowSoundPool soundPool = shadowOf((SoundPool) pool.get(field.get(screen)));
+                for (String asset : screen.getAssets().list("")) {
+                    if (soundPool.wasPathPlayed(new File(screen.getCacheDir(), asset).getPath())) {
+                        played.add(asset);
+                    }
+                }
+                soundPool.clearPlayed();
+            }
+        }
+        return played;
     }
 
     private static String describe(Drawable background) {

@@ -1,5 +1,5 @@
 // Replaces App Inventor's component runtime, which no registry reached here serves: Button, with
-// its text, colours and enabled state, or an image from the app's assets.
+// its text, colours and enabled state, or an image from the app's assets. A tap fires Click.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -12,6 +12,7 @@ public class Button extends AndroidViewComponent {
     public Button(ComponentContainer container) {
         form = container.$form();
         view = new android.widget.Button(form);
+        view.setOnClickListener(tapped -> EventDispatcher.dispatchEvent(this, "Click"));
         container.$add(this);
     }
 

@@ -22,6 +22,17 @@ public class EventDispatcher {
         registrations.remove(new Registration(screen, componentName, eventName));
     }
 
+    /** Hands the event to every screen registered for it, which tells if the component is its own; true if one handled it. */
+    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+        boolean handled = false;
+        for (Registration registration : new ArrayList<>(registrations)) {
+            if (registration.eventName.equals(eventName)) {
+                handled |= registration.screen.dispatchEvent(component, registration.componentName, eventName, args);
+            }
+        }
+        return handled;
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.media.SoundPool;
+import android.os.SystemClock;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,6 +14,7 @@ public class Sound implements Component {
     private final SoundPool soundPool = new SoundPool.Builder().build();
     private int soundId;
     private int minimumInterval;
+    private long lastPlayed = -1;
 
     public Sound(ComponentContainer container) {
         form = container.$form();
@@ -34,5 +36,14 @@ public class Sound implements Component {
             soundPool.unload(soundId);
         }
         soundId = soundPool.load(file.getPath(), 1);
+    }
+
+    /** Plays the sound, unless the last play was less than MinimumInterval milliseconds ago. */
+    public void Play() {
+        long now = SystemClock.uptimeMillis();
+        if (lastPlayed < 0 || now - lastPlayed >= minimumInterval) {
+            soundPool.play(soundId, 1, 1, 0, 0, 1);
+            lastPlayed = now;
+        }
     }
 }
