@@ -3,6 +3,7 @@
 // components are found by name in its form environment.
 package com.google.youngandroid;
 
+import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
@@ -33,6 +34,20 @@ public class runtime extends ModuleBody implements Runnable {
     /** The module's definitions are made as its class loads: running its body adds nothing. */
     @Override
     public void run() {
+    }
+
+    /** close-screen finishes the current screen; open-another-screen starts the named one of the app's package. */
+    @Override
+    public Object apply0(ModuleMethod method) {
+        thisForm().finish();
+        return null;
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object screenName) {
+        Form form = thisForm();
+        form.startActivity(new Intent().setClassName(form, form.getPackageName() + "." + screenName));
+        return null;
     }
 
     public static void setThisForm() {

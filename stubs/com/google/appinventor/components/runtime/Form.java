@@ -1,6 +1,6 @@
 // Replaces App Inventor's component runtime, which no registry reached here serves: Form, the
 // Android activity that a screen is. On create it makes itself the current screen, runs the
-// screen's $define and shows its components top to bottom.
+// screen's $define and shows its components top to bottom. Back fires the screen's BackPressed.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -31,6 +31,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
         layout.setOrientation(LinearLayout.VERTICAL);
         setContentView(layout);
         $define();
+    }
+
+    /** Back fires BackPressed; when no handler ran, Android's own Back closes the screen. */
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            super.onBackPressed();
+        }
     }
 
     public abstract void $define();
