@@ -75,15 +75,8 @@ public class runtime extends ModuleBody implements Runnable {
         if (type.equals("number") && value instanceof Number || type.equals("boolean") && value instanceof Boolean) {
             return value;
         }
-        if (type.equals("text") && (value instanceof CharSequence || value instanceof Number)) {
+        if (type.equals("text") && value instanceof CharSequence) {
             return value.toString();
-        }
-        if (type.equals("number") && value instanceof CharSequence) {
-            try {
-                return Double.valueOf(value.toString());
-            } catch (NumberFormatException e) {
-                // not a number: the error below
-            }
         }
         throw new YailRuntimeError("The value " + value + " is not a " + type, "Bad Value");
     }

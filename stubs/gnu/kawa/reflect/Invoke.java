@@ -29,8 +29,8 @@ public class Invoke {
     };
 
     /**
-     * The arguments as the parameter types take them, numbers converted to the primitive number
-     * types; null when they don't fit those types.
+     * The arguments as the parameter types take them, numbers converted to int or float; null
+     * when they don't fit those types.
      */
     public static Object[] convert(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
@@ -44,10 +44,6 @@ public class Invoke {
                 converted[i] = ((Number) arg).intValue();
             } else if (arg instanceof Number && type == float.class) {
                 converted[i] = ((Number) arg).floatValue();
-            } else if (arg instanceof Number && type == double.class) {
-                converted[i] = ((Number) arg).doubleValue();
-            } else if (arg instanceof Number && type == long.class) {
-                converted[i] = ((Number) arg).longValue();
             } else if (arg instanceof Boolean && type == boolean.class || type.isInstance(arg) || arg == null && !type.isPrimitive()) {
                 converted[i] = arg;
             } else {
