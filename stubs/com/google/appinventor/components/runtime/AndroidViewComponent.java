@@ -23,9 +23,10 @@ public abstract class AndroidViewComponent implements Component {
         resize();
     }
 
-    /** A size that fills the parent shares the parent's room with the others that do. */
+    /** A size that fills the parent along its row or column shares the room there with the others that do. */
     private void resize() {
-        getView().setLayoutParams(new LinearLayout.LayoutParams(layoutSize(width), layoutSize(height), width == -2 || height == -2 ? 1 : 0));
+        boolean row = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+        getView().setLayoutParams(new LinearLayout.LayoutParams(layoutSize(width), layoutSize(height), (row ? width : height) == -2 ? 1 : 0));
     }
 
     private static int layoutSize(int size) {
