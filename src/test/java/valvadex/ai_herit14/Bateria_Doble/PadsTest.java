@@ -3,15 +3,20 @@ package valvadex.ai_herit14.Bateria_Doble;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.SoundPool;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Sound;
+import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowView;
 
 /** A tap on a pad plays its sound. */
@@ -49,6 +54,22 @@ public class PadsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         ShadowView.clickOn(screen.Button1.getView());
         assertEquals(List.of("openhh1.ogg"), Launch.soundsPlayed(screen));
+    }
+
+    /** A sound loaded again at the tap would still be loading on a device when Play comes. */
+    @Test
+    public void eachTapPlaysTheSoundLoadedWhenTheScreenOpened() throws Exception {
+        Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+        Field pool = Sound.class.getDeclaredField("soundPool");
+        pool.setAccessible(true);
+        ShadowSoundPool sound11 = shadowOf((SoundPool) pool.get(screen.Sound11));
+        ShadowView.clickOn(screen.Button11.getView());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        ShadowView.clickOn(screen.Button11.getView());
+        List<ShadowSoundPool.Playback> plays = sound11.getPathPlaybacks(new File(screen.getCacheDir(), "x1.ogg").getPath());
+        assertEquals(2, plays.size());
+        assertEquals(1, plays.get(0).soundId);
+        assertEquals(1, plays.get(1).soundId);
     }
 
     private static void assertPadsPlay(Form screen, String[][] padsAndSounds) throws Exception {

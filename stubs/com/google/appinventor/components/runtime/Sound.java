@@ -13,6 +13,7 @@ public class Sound implements Component {
     private final Form form;
     private final SoundPool soundPool = new SoundPool.Builder().build();
     private int soundId;
+    private String source;
     private int minimumInterval;
     private long lastPlayed = -1;
 
@@ -24,8 +25,15 @@ public class Sound implements Component {
         minimumInterval = interval;
     }
 
-    /** Loads the asset of that name, copied once into the app's cache so that it loads from a file. */
+    /**
+     * Loads the asset of that name, copied once into the app's cache so that it loads from a file.
+     * The sound already loaded stays: SoundPool loads in the background, so a sound loaded again
+     * just before Play would not be ready to play.
+     */
     public void Source(String path) throws IOException {
+        if (path.equals(source)) {
+            return;
+        }
         File file = new File(form.getCacheDir(), path);
         if (!file.exists()) {
             try (InputStream in = form.getAssets().open(path)) {
@@ -36,6 +44,7 @@ public class Sound implements Component {
             soundPool.unload(soundId);
         }
         soundId = soundPool.load(file.getPath(), 1);
+        source = path;
     }
 
     /** Plays the sound, unless the last play was less than MinimumInterval milliseconds ago. */
