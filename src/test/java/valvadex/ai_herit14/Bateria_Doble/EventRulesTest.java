@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowView;
 
@@ -49,6 +51,16 @@ public class EventRulesTest {
         ShadowView.clickOn(screen4.Button1.getView());
         assertEquals(List.of(), Launch.soundsPlayed(screen2));
         assertEquals(List.of("openhh1.ogg"), Launch.soundsPlayed(screen4));
+    }
+
+    @Test
+    public void aClosedScreenIsNoLongerHandedEvents() throws Exception {
+        ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+        Screen2 screen = controller.get();
+        View pad = screen.Button11.getView();
+        controller.pause().stop().destroy();
+        pad.performClick();
+        assertEquals(List.of(), Launch.soundsPlayed(screen));
     }
 
     @Test

@@ -22,6 +22,11 @@ public class EventDispatcher {
         registrations.remove(new Registration(screen, componentName, eventName));
     }
 
+    /** Forgets every event that the screen registered for, so that a closed screen is not kept. */
+    public static void removeDispatchDelegate(HandlesEventDispatching screen) {
+        registrations.removeIf(registration -> registration.screen == screen);
+    }
+
     /** Hands the event to every screen registered for it, which tells if the component is its own; true if one handled it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;

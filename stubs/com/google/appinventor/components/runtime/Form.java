@@ -41,6 +41,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
+    /** A closed screen takes no more events. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     public abstract void $define();
 
     public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
