@@ -2226,7 +2226,7 @@ public class Screen2 extends Form implements Runnable
         try
         {
           // The null-value variable is added here, after the body, so it is the last entry
-          // prepended. After the reverse below, it is therefore evaluated first.
+          // prepended. After the reverse below, it is therefore evaluated last.
           addToGlobalVars(Lit2, lambda$Fn1);
           // Global variables were prepended as they were declared; reversing restores declaration
           // order, so a thunk can rely on globals declared before it.
