@@ -85,11 +85,9 @@ public class Launch {
     /** The sounds that the screen's Sounds played since the last call. */
     static List<String> soundsPlayed(Form screen) throws Exception {
         List<String> played = new ArrayList<>();
-        Field pool = Sound.class.getDeclaredField("soundPool");
-        pool.setAccessible(true);
         for (Field field : screen.getClass().getFields()) {
             if (field.getType() == Sound.class) {
-                ShadowSoundPool soundPool = shadowOf((SoundPool) pool.get(field.get(screen)));
+                ShadowSoundPool soundPool = soundPool((Sound) field.get(screen));
                 for (String asset : screen.getAssets().list("")) {
                     if (soundPool.wasPathPlayed(new File(screen.getCacheDir(), asset).getPath())) {
                         played.add(asset);
@@ -99,6 +97,13 @@ public class Launch {
             }
         }
         return played;
+    }
+
+    /** The SoundPool that the Sound plays through, as Robolectric records it. */
+    static ShadowSoundPool soundPool(Sound sound) throws Exception {
+        Field pool = Sound.class.getDeclaredField("soundPool");
+        pool.setAccessible(true);
+        return shadowOf((SoundPool) pool.get(sound));
     }
 
     private static String describe(Drawable background) {

@@ -3,13 +3,10 @@ package valvadex.ai_herit14.Bateria_Doble;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.media.SoundPool;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.Sound;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
@@ -60,9 +57,7 @@ public class PadsTest {
     @Test
     public void eachTapPlaysTheSoundLoadedWhenTheScreenOpened() throws Exception {
         Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
-        Field pool = Sound.class.getDeclaredField("soundPool");
-        pool.setAccessible(true);
-        ShadowSoundPool sound11 = shadowOf((SoundPool) pool.get(screen.Sound11));
+        ShadowSoundPool sound11 = Launch.soundPool(screen.Sound11);
         ShadowView.clickOn(screen.Button11.getView());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         ShadowView.clickOn(screen.Button11.getView());
