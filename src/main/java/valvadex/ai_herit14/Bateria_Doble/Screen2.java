@@ -2053,14 +2053,7 @@ public class Screen2 extends Form implements Runnable
     // Falls back to defaultValue when the form environment is missing or does not bind the name.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
     {
-      // When the environment exists, i is 0 + 1 = 1, so bit 0 is set and the lookup proceeds. When
-      // it is null, i is 1 + 1 = 2, bit 0 is clear, and defaultValue is returned without touching
-      // the null field.
-      int i = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-      boolean hasEnvironment = (i & 1) != 0;
-      // A bound name yields its stored value. An unbound name, or a missing environment, yields
-      // defaultValue.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name)

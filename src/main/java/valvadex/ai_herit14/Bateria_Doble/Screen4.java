@@ -1737,13 +1737,7 @@ public class Screen4 extends Form implements Runnable {
      * created or the symbol is unbound. It never throws on a null environment.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        boolean environmentMissing;
-        if (this.form$Mnenvironment == null) {
-            environmentMissing = true;
-        } else {
-            environmentMissing = false;
-        }
-        return (!environmentMissing ? this.form$Mnenvironment.isBound(symbol) : false) ? this.form$Mnenvironment.get(symbol) : obj;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
     /**
