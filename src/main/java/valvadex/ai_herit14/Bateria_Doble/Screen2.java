@@ -728,17 +728,17 @@ public class Screen2 extends Form implements Runnable
      * immediately, when the REPL flag is set, or queued for $define otherwise. Each component
      * field is nulled before its descriptor is queued; $define fills it in later.
      */
-    public final void run(CallContext paramCallContext) throws Throwable
+    public final void run(CallContext $ctx) throws Throwable
     {
-      Consumer localConsumer = paramCallContext.consumer;
+      Consumer $result = $ctx.consumer;
       // The runtime module must be loaded and run before any runtime flag or primitive below is
       // read. A result that is not Runnable raises WrongType.
-      Object localObject = require.find("com.google.youngandroid.runtime");
+      Object runtimeModule = require.find("com.google.youngandroid.runtime");
       Runnable runnable;
       try {
-        runnable = (Runnable)localObject;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "java.lang.Runnable.run()", 1, localObject);
+        runnable = (Runnable)runtimeModule;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
       }
       runnable.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -755,17 +755,17 @@ public class Screen2 extends Form implements Runnable
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       // The runtime is run a second time after the environments are created, before the REPL flag
       // is consulted.
-      localObject = require.find("com.google.youngandroid.runtime");
+      runtimeModule = require.find("com.google.youngandroid.runtime");
       try {
-        runnable = (Runnable)localObject;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "java.lang.Runnable.run()", 1, localObject);
+        runnable = (Runnable)runtimeModule;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
       }
       runnable.run();
       // In the REPL the global is added to the live form at once. Otherwise only a thunk is
       // queued, and it is evaluated in $define.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), localConsumer);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
       } else {
         addToGlobalVars(Lit3, lambda$Fn3);
       }
@@ -773,7 +773,7 @@ public class Screen2 extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "zoom", Lit10);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "zoom", Lit10);
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "landscape", Lit10), localConsumer);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "landscape", Lit10), $result);
       } else {
         // The screen's own properties are wrapped in a promise so they are applied after globals
         // exist and before components are created.
@@ -795,7 +795,7 @@ public class Screen2 extends Form implements Runnable
       }
       this.HorizontalArrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, lambda$Fn6), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, lambda$Fn6), $result);
       } else {
         // The descriptor is (container, type, name, init thunk). Here the container is the screen
         // itself, so this arrangement is a top-level child.
@@ -805,19 +805,19 @@ public class Screen2 extends Form implements Runnable
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // The container is HorizontalArrangement4, so that arrangement must be queued earlier in
         // this body, as it is.
-        Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit26, Lit27, lambda$Fn8), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit26, Lit27, lambda$Fn8), $result);
       } else {
         addToComponents(Lit21, Lit30, Lit27, lambda$Fn9);
       }
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit31, Lit32, lambda$Fn10), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit31, Lit32, lambda$Fn10), $result);
       } else {
         addToComponents(Lit21, Lit35, Lit32, lambda$Fn11);
       }
       this.Button17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit36, Lit13, lambda$Fn12), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit36, Lit13, lambda$Fn12), $result);
       } else {
         addToComponents(Lit21, Lit43, Lit13, lambda$Fn13);
       }
@@ -833,19 +833,19 @@ public class Screen2 extends Form implements Runnable
       }
       this.HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, lambda$Fn14), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, lambda$Fn14), $result);
       } else {
         addToComponents(Lit0, Lit50, Lit48, lambda$Fn15);
       }
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit51, Lit52, lambda$Fn16), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit51, Lit52, lambda$Fn16), $result);
       } else {
         addToComponents(Lit48, Lit54, Lit52, lambda$Fn17);
       }
       this.Button11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit55, Lit56, lambda$Fn18), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit55, Lit56, lambda$Fn18), $result);
       } else {
         addToComponents(Lit48, Lit60, Lit56, lambda$Fn19);
       }
@@ -861,13 +861,13 @@ public class Screen2 extends Form implements Runnable
       }
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit65, Lit66, lambda$Fn20), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit65, Lit66, lambda$Fn20), $result);
       } else {
         addToComponents(Lit48, Lit67, Lit66, lambda$Fn21);
       }
       this.Button12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit68, Lit69, lambda$Fn22), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit68, Lit69, lambda$Fn22), $result);
       } else {
         addToComponents(Lit48, Lit73, Lit69, lambda$Fn23);
       }
@@ -883,13 +883,13 @@ public class Screen2 extends Form implements Runnable
       }
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit76, Lit77, lambda$Fn24), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit76, Lit77, lambda$Fn24), $result);
       } else {
         addToComponents(Lit48, Lit78, Lit77, lambda$Fn25);
       }
       this.Button13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit79, Lit80, lambda$Fn26), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit79, Lit80, lambda$Fn26), $result);
       } else {
         addToComponents(Lit48, Lit84, Lit80, lambda$Fn27);
       }
@@ -905,13 +905,13 @@ public class Screen2 extends Form implements Runnable
       }
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit87, Lit88, lambda$Fn28), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit87, Lit88, lambda$Fn28), $result);
       } else {
         addToComponents(Lit48, Lit89, Lit88, lambda$Fn29);
       }
       this.Button14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit90, Lit91, lambda$Fn30), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit90, Lit91, lambda$Fn30), $result);
       } else {
         addToComponents(Lit48, Lit95, Lit91, lambda$Fn31);
       }
@@ -927,13 +927,13 @@ public class Screen2 extends Form implements Runnable
       }
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit98, Lit99, lambda$Fn32), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit98, Lit99, lambda$Fn32), $result);
       } else {
         addToComponents(Lit48, Lit100, Lit99, lambda$Fn33);
       }
       this.Button16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit101, Lit102, lambda$Fn34), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit101, Lit102, lambda$Fn34), $result);
       } else {
         addToComponents(Lit48, Lit106, Lit102, lambda$Fn35);
       }
@@ -949,13 +949,13 @@ public class Screen2 extends Form implements Runnable
       }
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit109, Lit110, lambda$Fn36), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit109, Lit110, lambda$Fn36), $result);
       } else {
         addToComponents(Lit48, Lit111, Lit110, lambda$Fn37);
       }
       this.Button15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit112, Lit113, lambda$Fn38), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit112, Lit113, lambda$Fn38), $result);
       } else {
         addToComponents(Lit48, Lit117, Lit113, lambda$Fn39);
       }
@@ -971,19 +971,19 @@ public class Screen2 extends Form implements Runnable
       }
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit120, Lit121, lambda$Fn40), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit120, Lit121, lambda$Fn40), $result);
       } else {
         addToComponents(Lit48, Lit122, Lit121, lambda$Fn41);
       }
       this.HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, lambda$Fn42), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, lambda$Fn42), $result);
       } else {
         addToComponents(Lit0, Lit126, Lit124, lambda$Fn43);
       }
       this.Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit127, Lit128, lambda$Fn44), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit127, Lit128, lambda$Fn44), $result);
       } else {
         addToComponents(Lit124, Lit130, Lit128, lambda$Fn45);
       }
@@ -999,7 +999,7 @@ public class Screen2 extends Form implements Runnable
       }
       this.Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit133, Lit134, lambda$Fn46), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit133, Lit134, lambda$Fn46), $result);
       } else {
         addToComponents(Lit124, Lit135, Lit134, lambda$Fn47);
       }
@@ -1015,7 +1015,7 @@ public class Screen2 extends Form implements Runnable
       }
       this.Button8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit138, Lit139, lambda$Fn48), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit138, Lit139, lambda$Fn48), $result);
       } else {
         addToComponents(Lit124, Lit140, Lit139, lambda$Fn49);
       }
@@ -1031,7 +1031,7 @@ public class Screen2 extends Form implements Runnable
       }
       this.Button9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit143, Lit144, lambda$Fn50), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit143, Lit144, lambda$Fn50), $result);
       } else {
         addToComponents(Lit124, Lit145, Lit144, lambda$Fn51);
       }
@@ -1047,7 +1047,7 @@ public class Screen2 extends Form implements Runnable
       }
       this.Button10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit148, Lit149, lambda$Fn52), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit148, Lit149, lambda$Fn52), $result);
       } else {
         addToComponents(Lit124, Lit150, Lit149, lambda$Fn53);
       }
@@ -1063,13 +1063,13 @@ public class Screen2 extends Form implements Runnable
       }
       this.HorizontalArrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit154, lambda$Fn54), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit154, lambda$Fn54), $result);
       } else {
         addToComponents(Lit0, Lit156, Lit154, lambda$Fn55);
       }
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit157, Lit158, lambda$Fn56), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit157, Lit158, lambda$Fn56), $result);
       } else {
         addToComponents(Lit154, Lit159, Lit158, lambda$Fn57);
       }
@@ -1085,7 +1085,7 @@ public class Screen2 extends Form implements Runnable
       }
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit162, Lit163, lambda$Fn58), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit162, Lit163, lambda$Fn58), $result);
       } else {
         addToComponents(Lit154, Lit164, Lit163, lambda$Fn59);
       }
@@ -1101,7 +1101,7 @@ public class Screen2 extends Form implements Runnable
       }
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit167, Lit168, lambda$Fn60), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit167, Lit168, lambda$Fn60), $result);
       } else {
         addToComponents(Lit154, Lit169, Lit168, lambda$Fn61);
       }
@@ -1117,7 +1117,7 @@ public class Screen2 extends Form implements Runnable
       }
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit172, Lit173, lambda$Fn62), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit172, Lit173, lambda$Fn62), $result);
       } else {
         addToComponents(Lit154, Lit174, Lit173, lambda$Fn63);
       }
@@ -1133,7 +1133,7 @@ public class Screen2 extends Form implements Runnable
       }
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit177, Lit178, lambda$Fn64), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit177, Lit178, lambda$Fn64), $result);
       } else {
         addToComponents(Lit154, Lit179, Lit178, lambda$Fn65);
       }
@@ -1152,103 +1152,103 @@ public class Screen2 extends Form implements Runnable
       // matter for them.
       this.Sound1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit160, lambda$Fn66), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit160, lambda$Fn66), $result);
       } else {
         addToComponents(Lit0, Lit184, Lit160, lambda$Fn67);
       }
       this.Sound2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit185, Lit165, lambda$Fn68), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit185, Lit165, lambda$Fn68), $result);
       } else {
         addToComponents(Lit0, Lit186, Lit165, lambda$Fn69);
       }
       this.Sound3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit170, lambda$Fn70), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit170, lambda$Fn70), $result);
       } else {
         addToComponents(Lit0, Lit188, Lit170, lambda$Fn71);
       }
       this.Sound4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit175, lambda$Fn72), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit175, lambda$Fn72), $result);
       } else {
         addToComponents(Lit0, Lit190, Lit175, lambda$Fn73);
       }
       this.Sound5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit191, Lit180, lambda$Fn74), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit191, Lit180, lambda$Fn74), $result);
       } else {
         addToComponents(Lit0, Lit192, Lit180, lambda$Fn75);
       }
       this.Sound6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit193, Lit131, lambda$Fn76), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit193, Lit131, lambda$Fn76), $result);
       } else {
         addToComponents(Lit0, Lit194, Lit131, lambda$Fn77);
       }
       this.Sound7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit195, Lit136, lambda$Fn78), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit195, Lit136, lambda$Fn78), $result);
       } else {
         addToComponents(Lit0, Lit196, Lit136, lambda$Fn79);
       }
       this.Sound8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit197, Lit141, lambda$Fn80), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit197, Lit141, lambda$Fn80), $result);
       } else {
         addToComponents(Lit0, Lit198, Lit141, lambda$Fn81);
       }
       this.Sound9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit199, Lit146, lambda$Fn82), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit199, Lit146, lambda$Fn82), $result);
       } else {
         addToComponents(Lit0, Lit200, Lit146, lambda$Fn83);
       }
       this.Sound10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit201, Lit151, lambda$Fn84), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit201, Lit151, lambda$Fn84), $result);
       } else {
         addToComponents(Lit0, Lit202, Lit151, lambda$Fn85);
       }
       this.Sound11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit203, Lit61, lambda$Fn86), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit203, Lit61, lambda$Fn86), $result);
       } else {
         addToComponents(Lit0, Lit204, Lit61, lambda$Fn87);
       }
       this.Sound12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit205, Lit74, lambda$Fn88), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit205, Lit74, lambda$Fn88), $result);
       } else {
         addToComponents(Lit0, Lit206, Lit74, lambda$Fn89);
       }
       this.Sound13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit207, Lit85, lambda$Fn90), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit207, Lit85, lambda$Fn90), $result);
       } else {
         addToComponents(Lit0, Lit208, Lit85, lambda$Fn91);
       }
       this.Sound14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit209, Lit96, lambda$Fn92), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit209, Lit96, lambda$Fn92), $result);
       } else {
         addToComponents(Lit0, Lit210, Lit96, lambda$Fn93);
       }
       this.Sound15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit211, Lit107, lambda$Fn94), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit211, Lit107, lambda$Fn94), $result);
       } else {
         addToComponents(Lit0, Lit212, Lit107, lambda$Fn95);
       }
       this.Sound16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit213, Lit118, lambda$Fn96), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit213, Lit118, lambda$Fn96), $result);
       } else {
         addToComponents(Lit0, Lit214, Lit118, lambda$Fn97);
       }
       this.AdMobInterstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit215, Lit16, lambda$Fn98), localConsumer);
+        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit215, Lit16, lambda$Fn98), $result);
       } else {
         addToComponents(Lit0, Lit217, Lit16, lambda$Fn99);
       }
@@ -2113,7 +2113,7 @@ public class Screen2 extends Form implements Runnable
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
     {
-      boolean bool = false;
+      boolean handled = false;
       Symbol sym = misc.string$To$Symbol(componentName);
       if (isBoundInFormEnvironment(sym)) {
         // This is an identity check, not equals: only the exact instance stored under this name
@@ -2122,7 +2122,7 @@ public class Screen2 extends Form implements Runnable
           Object handler = lookupHandler(componentName, eventName);
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
-            bool = true;
+            handled = true;
           }
           catch (Throwable ex)
           {
@@ -2133,7 +2133,7 @@ public class Screen2 extends Form implements Runnable
         }
       } else
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      return bool;
+      return handled;
     }
 
     /**
@@ -2514,17 +2514,17 @@ public class Screen2 extends Form implements Runnable
     @Override
     public void run()
     {
-      CallContext localCallContext = CallContext.getInstance();
-      Consumer localConsumer = localCallContext.consumer;
-      localCallContext.consumer = VoidConsumer.instance;
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
       Throwable failure;
       try {
-        run(localCallContext);
+        run(context);
         failure = null;
       } catch (Throwable thrown) {
         failure = thrown;
       }
-      ModuleBody.runCleanup(localCallContext, failure, localConsumer);
+      ModuleBody.runCleanup(context, failure, consumer);
     }
 
     // Rethrows any throwable without declaring it.
