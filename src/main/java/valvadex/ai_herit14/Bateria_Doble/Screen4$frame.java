@@ -219,9 +219,9 @@ public class Screen4$frame extends ModuleBody {
         case 5:
             return $main.isBoundInFormEnvironment((Symbol) arg1);
         case 17:
-            return Screen4.closeAndOpenScreen3(arg1);
+            return Screen4.closeAndOpenScreenInRepl(arg1);
         case 18:
-            return Screen4.closeAndOpenScreen5(arg1);
+            return Screen4.closeAndOpenScreen(arg1);
         default:
             return super.apply1(method, arg1);
         }

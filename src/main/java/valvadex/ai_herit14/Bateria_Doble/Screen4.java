@@ -251,8 +251,8 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol NUMBER_TYPE;
     static final IntNum SCREEN_BACKGROUND_COLOR;
     static final SimpleSymbol BACKGROUND_COLOR_SYM;
-    static final PairWithPosition OPEN_SCREEN_POS_5;
-    static final PairWithPosition OPEN_SCREEN_POS_3;
+    static final PairWithPosition OPEN_SCREEN_POS;
+    static final PairWithPosition REPL_OPEN_SCREEN_POS;
     static final SimpleSymbol P_OPEN_SCREEN_SYM;
     static final SimpleSymbol NULL_VALUE_SYM;
     static final SimpleSymbol GET_MESSAGE_SYM;
@@ -1102,10 +1102,10 @@ public class Screen4 extends Form implements Runnable {
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             SCREEN_BACKGROUND_COLOR = IntNum.make(16777215);
             BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            // Source position attached to the open-another-screen call in closeAndOpenScreen5,
+            // Source position attached to the open-another-screen call in closeAndOpenScreen,
             // used in error reports.
-            OPEN_SCREEN_POS_5 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1414196957445_0.28814409192752044-0/youngandroidproject/../src/valvadex/ai_example_user/Bateria_Doble/Screen4.yail", 32986);
-            OPEN_SCREEN_POS_3 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1414196957445_0.28814409192752044-0/youngandroidproject/../src/valvadex/ai_example_user/Bateria_Doble/Screen4.yail", 32986);
+            OPEN_SCREEN_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1414196957445_0.28814409192752044-0/youngandroidproject/../src/valvadex/ai_example_user/Bateria_Doble/Screen4.yail", 32986);
+            REPL_OPEN_SCREEN_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1414196957445_0.28814409192752044-0/youngandroidproject/../src/valvadex/ai_example_user/Bateria_Doble/Screen4.yail", 32986);
             P_OPEN_SCREEN_SYM = (SimpleSymbol) new SimpleSymbol("p$openscreen").readResolve();
             NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -1124,12 +1124,13 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Closes this screen first, then asks the runtime to open the named screen. The
-     * OPEN_SCREEN_POS_3 pair supplies the source position that is reported if the open call fails.
+     * The value of p$openscreen in the REPL: closes this screen first, then asks the runtime to
+     * open the named screen. The REPL_OPEN_SCREEN_POS pair supplies the source position that is
+     * reported if the open call fails.
      */
-    static Object closeAndOpenScreen3(Object screenName) throws Throwable {
+    static Object closeAndOpenScreenInRepl(Object screenName) throws Throwable {
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), OPEN_SCREEN_POS_3, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), REPL_OPEN_SCREEN_POS, "open another screen");
     }
 
     static Procedure getThunkFn4() {
@@ -1137,13 +1138,13 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Does the same as closeAndOpenScreen3 but reports errors against OPEN_SCREEN_POS_5. Both
-     * position pairs hold the same file and offset, so an error looks identical whichever path
-     * raises it.
+     * The value of p$openscreen in the built app. It does the same as closeAndOpenScreenInRepl but
+     * reports errors against OPEN_SCREEN_POS. Both position pairs hold the same file and offset,
+     * so an error looks identical whichever path raises it.
      */
-    static Object closeAndOpenScreen5(Object screenName) throws Throwable {
+    static Object closeAndOpenScreen(Object screenName) throws Throwable {
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), OPEN_SCREEN_POS_5, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), OPEN_SCREEN_POS, "open another screen");
     }
 
     /**
