@@ -103,135 +103,135 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_CLOSED_SYM;
     static final SimpleSymbol AD_LOADED_SYM;
     static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_LOADED_SYM;
-    static final FString ADMOB_INTERSTITIAL_CLASS_FALLBACK;
+    static final FString ADMOB_INTERSTITIAL_CLASS_QUEUED;
     static final SimpleSymbol ENABLE_TESTING_SYM;
     static final FString ADMOB_INTERSTITIAL_CLASS;
-    static final FString SOUND13_CLASS_FALLBACK;
+    static final FString SOUND13_CLASS_QUEUED;
     static final FString SOUND13_CLASS;
-    static final FString SOUND12_CLASS_FALLBACK;
+    static final FString SOUND12_CLASS_QUEUED;
     static final FString SOUND12_CLASS;
-    static final FString SOUND11_CLASS_FALLBACK;
+    static final FString SOUND11_CLASS_QUEUED;
     static final FString SOUND11_CLASS;
-    static final FString SOUND10_CLASS_FALLBACK;
+    static final FString SOUND10_CLASS_QUEUED;
     static final FString SOUND10_CLASS;
-    static final FString SOUND9_CLASS_FALLBACK;
+    static final FString SOUND9_CLASS_QUEUED;
     static final FString SOUND9_CLASS;
-    static final FString SOUND8_CLASS_FALLBACK;
+    static final FString SOUND8_CLASS_QUEUED;
     static final FString SOUND8_CLASS;
-    static final FString SOUND7_CLASS_FALLBACK;
+    static final FString SOUND7_CLASS_QUEUED;
     static final FString SOUND7_CLASS;
-    static final FString SOUND6_CLASS_FALLBACK;
+    static final FString SOUND6_CLASS_QUEUED;
     static final FString SOUND6_CLASS;
-    static final FString SOUND5_CLASS_FALLBACK;
+    static final FString SOUND5_CLASS_QUEUED;
     static final FString SOUND5_CLASS;
-    static final FString SOUND4_CLASS_FALLBACK;
+    static final FString SOUND4_CLASS_QUEUED;
     static final FString SOUND4_CLASS;
-    static final FString SOUND3_CLASS_FALLBACK;
+    static final FString SOUND3_CLASS_QUEUED;
     static final FString SOUND3_CLASS;
-    static final FString SOUND2_CLASS_FALLBACK;
+    static final FString SOUND2_CLASS_QUEUED;
     static final FString SOUND2_CLASS;
-    static final FString SOUND1_CLASS_FALLBACK;
+    static final FString SOUND1_CLASS_QUEUED;
     static final SimpleSymbol MINIMUM_INTERVAL_SYM;
     static final FString SOUND1_CLASS;
     static final SimpleSymbol BUTTON4_CLICK_SYM;
     static final SimpleSymbol SOUND4_SYM;
-    static final FString BUTTON4_CLASS_FALLBACK;
+    static final FString BUTTON4_CLASS_QUEUED;
     static final SimpleSymbol BUTTON4_SYM;
     static final FString BUTTON4_CLASS;
     static final SimpleSymbol BUTTON3_CLICK_SYM;
     static final SimpleSymbol SOUND3_SYM;
-    static final FString BUTTON3_CLASS_FALLBACK;
+    static final FString BUTTON3_CLASS_QUEUED;
     static final SimpleSymbol BUTTON3_SYM;
     static final FString BUTTON3_CLASS;
     static final SimpleSymbol BUTTON2_CLICK_SYM;
     static final SimpleSymbol SOUND2_SYM;
-    static final FString BUTTON2_CLASS_FALLBACK;
+    static final FString BUTTON2_CLASS_QUEUED;
     static final SimpleSymbol BUTTON2_SYM;
     static final FString BUTTON2_CLASS;
     static final SimpleSymbol BUTTON1_CLICK_SYM;
     static final SimpleSymbol SOUND1_SYM;
-    static final FString BUTTON1_CLASS_FALLBACK;
+    static final FString BUTTON1_CLASS_QUEUED;
     static final SimpleSymbol BUTTON1_SYM;
     static final FString BUTTON1_CLASS;
-    static final FString HORIZONTAL_ARRANGEMENT4_CLASS_FALLBACK;
+    static final FString HORIZONTAL_ARRANGEMENT4_CLASS_QUEUED;
     static final IntNum HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_SYM;
     static final FString HORIZONTAL_ARRANGEMENT4_CLASS;
     static final SimpleSymbol BUTTON8_CLICK_SYM;
     static final SimpleSymbol SOUND8_SYM;
-    static final FString BUTTON8_CLASS_FALLBACK;
+    static final FString BUTTON8_CLASS_QUEUED;
     static final SimpleSymbol BUTTON8_SYM;
     static final FString BUTTON8_CLASS;
     static final SimpleSymbol BUTTON7_CLICK_SYM;
     static final SimpleSymbol SOUND7_SYM;
-    static final FString BUTTON7_CLASS_FALLBACK;
+    static final FString BUTTON7_CLASS_QUEUED;
     static final SimpleSymbol BUTTON7_SYM;
     static final FString BUTTON7_CLASS;
     static final SimpleSymbol BUTTON6_CLICK_SYM;
     static final SimpleSymbol SOUND6_SYM;
-    static final FString BUTTON6_CLASS_FALLBACK;
+    static final FString BUTTON6_CLASS_QUEUED;
     static final SimpleSymbol BUTTON6_SYM;
     static final FString BUTTON6_CLASS;
     static final SimpleSymbol BUTTON5_CLICK_SYM;
     static final SimpleSymbol SOUND5_SYM;
-    static final FString BUTTON5_CLASS_FALLBACK;
+    static final FString BUTTON5_CLASS_QUEUED;
     static final SimpleSymbol BUTTON5_SYM;
     static final FString BUTTON5_CLASS;
-    static final FString HORIZONTAL_ARRANGEMENT3_CLASS_FALLBACK;
+    static final FString HORIZONTAL_ARRANGEMENT3_CLASS_QUEUED;
     static final IntNum HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_SYM;
     static final FString HORIZONTAL_ARRANGEMENT3_CLASS;
     static final SimpleSymbol BUTTON13_CLICK_SYM;
     static final SimpleSymbol SOUND13_SYM;
-    static final FString BUTTON13_CLASS_FALLBACK;
+    static final FString BUTTON13_CLASS_QUEUED;
     static final SimpleSymbol BUTTON13_SYM;
     static final FString BUTTON13_CLASS;
     static final SimpleSymbol BUTTON12_CLICK_SYM;
     static final SimpleSymbol SOUND12_SYM;
-    static final FString BUTTON12_CLASS_FALLBACK;
+    static final FString BUTTON12_CLASS_QUEUED;
     static final SimpleSymbol BUTTON12_SYM;
     static final FString BUTTON12_CLASS;
     static final SimpleSymbol BUTTON11_CLICK_SYM;
     static final SimpleSymbol SOUND11_SYM;
-    static final FString BUTTON11_CLASS_FALLBACK;
+    static final FString BUTTON11_CLASS_QUEUED;
     static final SimpleSymbol BUTTON11_SYM;
     static final FString BUTTON11_CLASS;
     static final SimpleSymbol BUTTON10_CLICK_SYM;
     static final SimpleSymbol SOUND10_SYM;
-    static final FString BUTTON10_CLASS_FALLBACK;
+    static final FString BUTTON10_CLASS_QUEUED;
     static final SimpleSymbol BUTTON10_SYM;
     static final FString BUTTON10_CLASS;
     static final SimpleSymbol BUTTON9_CLICK_SYM;
     static final SimpleSymbol PLAY_SYM;
     static final SimpleSymbol SOURCE_SYM;
     static final SimpleSymbol SOUND9_SYM;
-    static final FString BUTTON9_CLASS_FALLBACK;
+    static final FString BUTTON9_CLASS_QUEUED;
     static final SimpleSymbol IMAGE_SYM;
     static final SimpleSymbol BUTTON9_SYM;
     static final FString BUTTON9_CLASS;
-    static final FString HORIZONTAL_ARRANGEMENT2_CLASS_FALLBACK;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS_QUEUED;
     static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYM;
     static final FString HORIZONTAL_ARRANGEMENT2_CLASS;
     static final SimpleSymbol CLICK_SYM;
     static final SimpleSymbol BUTTON14_CLICK_SYM;
     static final SimpleSymbol SHOW_INTERSTITIAL_AD_SYM;
-    static final FString BUTTON14_CLASS_FALLBACK;
+    static final FString BUTTON14_CLASS_QUEUED;
     static final SimpleSymbol TEXT_SYM;
     static final DFloNum FONT_SIZE_VALUE;
     static final SimpleSymbol FONT_SIZE_SYM;
     static final IntNum BUTTON14_BACKGROUND_COLOR;
     static final FString BUTTON14_CLASS;
-    static final FString LABEL1_CLASS_FALLBACK;
+    static final FString LABEL1_CLASS_QUEUED;
     static final IntNum INT_50;
     static final SimpleSymbol LABEL1_SYM;
     static final FString LABEL1_CLASS;
-    static final FString ADMOB_CLASS_FALLBACK;
+    static final FString ADMOB_CLASS_QUEUED;
     static final SimpleSymbol TEST_MODE_SYM;
     static final SimpleSymbol AD_UNIT_ID_SYM;
     static final SimpleSymbol ADMOB1_SYM;
     static final FString ADMOB_CLASS;
-    static final FString HORIZONTAL_ARRANGEMENT1_CLASS_FALLBACK;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS_QUEUED;
     static final SimpleSymbol HEIGHT_SYM;
     static final IntNum FILL_PARENT_VALUE;
     static final SimpleSymbol WIDTH_SYM;
@@ -538,25 +538,25 @@ public class Screen4 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYM, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1_SYM, thunkFn6), $result);
             } else {
-                addToComponents(SCREEN4_SYM, HORIZONTAL_ARRANGEMENT1_CLASS_FALLBACK, HORIZONTAL_ARRANGEMENT1_SYM, thunkFn7);
+                addToComponents(SCREEN4_SYM, HORIZONTAL_ARRANGEMENT1_CLASS_QUEUED, HORIZONTAL_ARRANGEMENT1_SYM, thunkFn7);
             }
             this.AdMob1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, ADMOB_CLASS, ADMOB1_SYM, thunkFn8), $result);
             } else {
-                addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, ADMOB_CLASS_FALLBACK, ADMOB1_SYM, thunkFn9);
+                addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, ADMOB_CLASS_QUEUED, ADMOB1_SYM, thunkFn9);
             }
             this.Label1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, LABEL1_CLASS, LABEL1_SYM, thunkFn10), $result);
             } else {
-                addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, LABEL1_CLASS_FALLBACK, LABEL1_SYM, thunkFn11);
+                addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, LABEL1_CLASS_QUEUED, LABEL1_SYM, thunkFn11);
             }
             this.Button14 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON14_CLASS, BUTTON14_SYM, thunkFn12), $result);
             } else {
-                addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON14_CLASS_FALLBACK, BUTTON14_SYM, thunkFn13);
+                addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON14_CLASS_QUEUED, BUTTON14_SYM, thunkFn13);
             }
             // Every handler is bound in the form environment under Component$Event and registered
             // for delegation. dispatchEvent finds it by that exact name, so a rename must change
@@ -575,13 +575,13 @@ public class Screen4 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYM, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2_SYM, thunkFn14), $result);
             } else {
-                addToComponents(SCREEN4_SYM, HORIZONTAL_ARRANGEMENT2_CLASS_FALLBACK, HORIZONTAL_ARRANGEMENT2_SYM, thunkFn15);
+                addToComponents(SCREEN4_SYM, HORIZONTAL_ARRANGEMENT2_CLASS_QUEUED, HORIZONTAL_ARRANGEMENT2_SYM, thunkFn15);
             }
             this.Button9 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, BUTTON9_CLASS, BUTTON9_SYM, thunkFn16), $result);
             } else {
-                addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, BUTTON9_CLASS_FALLBACK, BUTTON9_SYM, thunkFn17);
+                addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, BUTTON9_CLASS_QUEUED, BUTTON9_SYM, thunkFn17);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(BUTTON9_CLICK_SYM, this.Button9$Click);
@@ -597,7 +597,7 @@ public class Screen4 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, BUTTON10_CLASS, BUTTON10_SYM, thunkFn18), $result);
             } else {
-                addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, BUTTON10_CLASS_FALLBACK, BUTTON10_SYM, thunkFn19);
+                addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, BUTTON10_CLASS_QUEUED, BUTTON10_SYM, thunkFn19);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(BUTTON10_CLICK_SYM, this.Button10$Click);
@@ -613,7 +613,7 @@ public class Screen4 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, BUTTON11_CLASS, BUTTON11_SYM, thunkFn20), $result);
             } else {
-                addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, BUTTON11_CLASS_FALLBACK, BUTTON11_SYM, thunkFn21);
+                addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, BUTTON11_CLASS_QUEUED, BUTTON11_SYM, thunkFn21);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(BUTTON11_CLICK_SYM, this.Button11$Click);
@@ -629,7 +629,7 @@ public class Screen4 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, BUTTON12_CLASS, BUTTON12_SYM, thunkFn22), $result);
             } else {
-                addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, BUTTON12_CLASS_FALLBACK, BUTTON12_SYM, thunkFn23);
+                addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, BUTTON12_CLASS_QUEUED, BUTTON12_SYM, thunkFn23);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(BUTTON12_CLICK_SYM, this.Button12$Click);
@@ -645,7 +645,7 @@ public class Screen4 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, BUTTON13_CLASS, BUTTON13_SYM, thunkFn24), $result);
             } else {
-                addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, BUTTON13_CLASS_FALLBACK, BUTTON13_SYM, thunkFn25);
+                addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, BUTTON13_CLASS_QUEUED, BUTTON13_SYM, thunkFn25);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(BUTTON13_CLICK_SYM, this.Button13$Click);
@@ -661,13 +661,13 @@ public class Screen4 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYM, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3_SYM, thunkFn26), $result);
             } else {
-                addToComponents(SCREEN4_SYM, HORIZONTAL_ARRANGEMENT3_CLASS_FALLBACK, HORIZONTAL_ARRANGEMENT3_SYM, thunkFn27);
+                addToComponents(SCREEN4_SYM, HORIZONTAL_ARRANGEMENT3_CLASS_QUEUED, HORIZONTAL_ARRANGEMENT3_SYM, thunkFn27);
             }
             this.Button5 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, BUTTON5_CLASS, BUTTON5_SYM, thunkFn28), $result);
             } else {
-                addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, BUTTON5_CLASS_FALLBACK, BUTTON5_SYM, thunkFn29);
+                addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, BUTTON5_CLASS_QUEUED, BUTTON5_SYM, thunkFn29);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(BUTTON5_CLICK_SYM, this.Button5$Click);
@@ -683,7 +683,7 @@ public class Screen4 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, BUTTON6_CLASS, BUTTON6_SYM, thunkFn30), $result);
             } else {
-                addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, BUTTON6_CLASS_FALLBACK, BUTTON6_SYM, thunkFn31);
+                addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, BUTTON6_CLASS_QUEUED, BUTTON6_SYM, thunkFn31);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(BUTTON6_CLICK_SYM, this.Button6$Click);
@@ -699,7 +699,7 @@ public class Screen4 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, BUTTON7_CLASS, BUTTON7_SYM, thunkFn32), $result);
             } else {
-                addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, BUTTON7_CLASS_FALLBACK, BUTTON7_SYM, thunkFn33);
+                addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, BUTTON7_CLASS_QUEUED, BUTTON7_SYM, thunkFn33);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(BUTTON7_CLICK_SYM, this.Button7$Click);
@@ -715,7 +715,7 @@ public class Screen4 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, BUTTON8_CLASS, BUTTON8_SYM, thunkFn34), $result);
             } else {
-                addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, BUTTON8_CLASS_FALLBACK, BUTTON8_SYM, thunkFn35);
+                addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, BUTTON8_CLASS_QUEUED, BUTTON8_SYM, thunkFn35);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(BUTTON8_CLICK_SYM, this.Button8$Click);
@@ -731,13 +731,13 @@ public class Screen4 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYM, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4_SYM, thunkFn36), $result);
             } else {
-                addToComponents(SCREEN4_SYM, HORIZONTAL_ARRANGEMENT4_CLASS_FALLBACK, HORIZONTAL_ARRANGEMENT4_SYM, thunkFn37);
+                addToComponents(SCREEN4_SYM, HORIZONTAL_ARRANGEMENT4_CLASS_QUEUED, HORIZONTAL_ARRANGEMENT4_SYM, thunkFn37);
             }
             this.Button1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYM, BUTTON1_CLASS, BUTTON1_SYM, thunkFn38), $result);
             } else {
-                addToComponents(HORIZONTAL_ARRANGEMENT4_SYM, BUTTON1_CLASS_FALLBACK, BUTTON1_SYM, thunkFn39);
+                addToComponents(HORIZONTAL_ARRANGEMENT4_SYM, BUTTON1_CLASS_QUEUED, BUTTON1_SYM, thunkFn39);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYM, this.Button1$Click);
@@ -753,7 +753,7 @@ public class Screen4 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYM, BUTTON2_CLASS, BUTTON2_SYM, thunkFn40), $result);
             } else {
-                addToComponents(HORIZONTAL_ARRANGEMENT4_SYM, BUTTON2_CLASS_FALLBACK, BUTTON2_SYM, thunkFn41);
+                addToComponents(HORIZONTAL_ARRANGEMENT4_SYM, BUTTON2_CLASS_QUEUED, BUTTON2_SYM, thunkFn41);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_SYM, this.Button2$Click);
@@ -769,7 +769,7 @@ public class Screen4 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYM, BUTTON3_CLASS, BUTTON3_SYM, thunkFn42), $result);
             } else {
-                addToComponents(HORIZONTAL_ARRANGEMENT4_SYM, BUTTON3_CLASS_FALLBACK, BUTTON3_SYM, thunkFn43);
+                addToComponents(HORIZONTAL_ARRANGEMENT4_SYM, BUTTON3_CLASS_QUEUED, BUTTON3_SYM, thunkFn43);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_SYM, this.Button3$Click);
@@ -785,7 +785,7 @@ public class Screen4 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYM, BUTTON4_CLASS, BUTTON4_SYM, thunkFn44), $result);
             } else {
-                addToComponents(HORIZONTAL_ARRANGEMENT4_SYM, BUTTON4_CLASS_FALLBACK, BUTTON4_SYM, thunkFn45);
+                addToComponents(HORIZONTAL_ARRANGEMENT4_SYM, BUTTON4_CLASS_QUEUED, BUTTON4_SYM, thunkFn45);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(BUTTON4_CLICK_SYM, this.Button4$Click);
@@ -802,85 +802,85 @@ public class Screen4 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYM, SOUND1_CLASS, SOUND1_SYM, thunkFn46), $result);
             } else {
-                addToComponents(SCREEN4_SYM, SOUND1_CLASS_FALLBACK, SOUND1_SYM, thunkFn47);
+                addToComponents(SCREEN4_SYM, SOUND1_CLASS_QUEUED, SOUND1_SYM, thunkFn47);
             }
             this.Sound2 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYM, SOUND2_CLASS, SOUND2_SYM, thunkFn48), $result);
             } else {
-                addToComponents(SCREEN4_SYM, SOUND2_CLASS_FALLBACK, SOUND2_SYM, thunkFn49);
+                addToComponents(SCREEN4_SYM, SOUND2_CLASS_QUEUED, SOUND2_SYM, thunkFn49);
             }
             this.Sound3 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYM, SOUND3_CLASS, SOUND3_SYM, thunkFn50), $result);
             } else {
-                addToComponents(SCREEN4_SYM, SOUND3_CLASS_FALLBACK, SOUND3_SYM, thunkFn51);
+                addToComponents(SCREEN4_SYM, SOUND3_CLASS_QUEUED, SOUND3_SYM, thunkFn51);
             }
             this.Sound4 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYM, SOUND4_CLASS, SOUND4_SYM, thunkFn52), $result);
             } else {
-                addToComponents(SCREEN4_SYM, SOUND4_CLASS_FALLBACK, SOUND4_SYM, thunkFn53);
+                addToComponents(SCREEN4_SYM, SOUND4_CLASS_QUEUED, SOUND4_SYM, thunkFn53);
             }
             this.Sound5 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYM, SOUND5_CLASS, SOUND5_SYM, thunkFn54), $result);
             } else {
-                addToComponents(SCREEN4_SYM, SOUND5_CLASS_FALLBACK, SOUND5_SYM, thunkFn55);
+                addToComponents(SCREEN4_SYM, SOUND5_CLASS_QUEUED, SOUND5_SYM, thunkFn55);
             }
             this.Sound6 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYM, SOUND6_CLASS, SOUND6_SYM, thunkFn56), $result);
             } else {
-                addToComponents(SCREEN4_SYM, SOUND6_CLASS_FALLBACK, SOUND6_SYM, thunkFn57);
+                addToComponents(SCREEN4_SYM, SOUND6_CLASS_QUEUED, SOUND6_SYM, thunkFn57);
             }
             this.Sound7 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYM, SOUND7_CLASS, SOUND7_SYM, thunkFn58), $result);
             } else {
-                addToComponents(SCREEN4_SYM, SOUND7_CLASS_FALLBACK, SOUND7_SYM, thunkFn59);
+                addToComponents(SCREEN4_SYM, SOUND7_CLASS_QUEUED, SOUND7_SYM, thunkFn59);
             }
             this.Sound8 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYM, SOUND8_CLASS, SOUND8_SYM, thunkFn60), $result);
             } else {
-                addToComponents(SCREEN4_SYM, SOUND8_CLASS_FALLBACK, SOUND8_SYM, thunkFn61);
+                addToComponents(SCREEN4_SYM, SOUND8_CLASS_QUEUED, SOUND8_SYM, thunkFn61);
             }
             this.Sound9 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYM, SOUND9_CLASS, SOUND9_SYM, thunkFn62), $result);
             } else {
-                addToComponents(SCREEN4_SYM, SOUND9_CLASS_FALLBACK, SOUND9_SYM, thunkFn63);
+                addToComponents(SCREEN4_SYM, SOUND9_CLASS_QUEUED, SOUND9_SYM, thunkFn63);
             }
             this.Sound10 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYM, SOUND10_CLASS, SOUND10_SYM, thunkFn64), $result);
             } else {
-                addToComponents(SCREEN4_SYM, SOUND10_CLASS_FALLBACK, SOUND10_SYM, thunkFn65);
+                addToComponents(SCREEN4_SYM, SOUND10_CLASS_QUEUED, SOUND10_SYM, thunkFn65);
             }
             this.Sound11 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYM, SOUND11_CLASS, SOUND11_SYM, thunkFn66), $result);
             } else {
-                addToComponents(SCREEN4_SYM, SOUND11_CLASS_FALLBACK, SOUND11_SYM, thunkFn67);
+                addToComponents(SCREEN4_SYM, SOUND11_CLASS_QUEUED, SOUND11_SYM, thunkFn67);
             }
             this.Sound12 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYM, SOUND12_CLASS, SOUND12_SYM, thunkFn68), $result);
             } else {
-                addToComponents(SCREEN4_SYM, SOUND12_CLASS_FALLBACK, SOUND12_SYM, thunkFn69);
+                addToComponents(SCREEN4_SYM, SOUND12_CLASS_QUEUED, SOUND12_SYM, thunkFn69);
             }
             this.Sound13 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYM, SOUND13_CLASS, SOUND13_SYM, thunkFn70), $result);
             } else {
-                addToComponents(SCREEN4_SYM, SOUND13_CLASS_FALLBACK, SOUND13_SYM, thunkFn71);
+                addToComponents(SCREEN4_SYM, SOUND13_CLASS_QUEUED, SOUND13_SYM, thunkFn71);
             }
             this.AdMobInterstitial1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYM, ADMOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1_SYM, thunkFn72), $result);
             } else {
-                addToComponents(SCREEN4_SYM, ADMOB_INTERSTITIAL_CLASS_FALLBACK, ADMOB_INTERSTITIAL1_SYM, thunkFn73);
+                addToComponents(SCREEN4_SYM, ADMOB_INTERSTITIAL_CLASS_QUEUED, ADMOB_INTERSTITIAL1_SYM, thunkFn73);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED_SYM, this.AdMobInterstitial1$AdLoaded);
@@ -950,120 +950,120 @@ public class Screen4 extends Form implements Runnable {
             ADMOB_INTERSTITIAL1_AD_CLOSED_SYM = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdClosed").readResolve();
             AD_LOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             ADMOB_INTERSTITIAL1_AD_LOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
-            ADMOB_INTERSTITIAL_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             ENABLE_TESTING_SYM = (SimpleSymbol) new SimpleSymbol("EnableTesting").readResolve();
             ADMOB_INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            SOUND13_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Sound");
+            SOUND13_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Sound");
             SOUND13_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
-            SOUND12_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Sound");
+            SOUND12_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Sound");
             SOUND12_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
-            SOUND11_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Sound");
+            SOUND11_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Sound");
             SOUND11_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
-            SOUND10_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Sound");
+            SOUND10_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Sound");
             SOUND10_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
-            SOUND9_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Sound");
+            SOUND9_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Sound");
             SOUND9_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
-            SOUND8_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Sound");
+            SOUND8_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Sound");
             SOUND8_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
-            SOUND7_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Sound");
+            SOUND7_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Sound");
             SOUND7_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
-            SOUND6_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Sound");
+            SOUND6_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Sound");
             SOUND6_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
-            SOUND5_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Sound");
+            SOUND5_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Sound");
             SOUND5_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
-            SOUND4_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Sound");
+            SOUND4_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Sound");
             SOUND4_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
-            SOUND3_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Sound");
+            SOUND3_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Sound");
             SOUND3_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
-            SOUND2_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Sound");
+            SOUND2_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Sound");
             SOUND2_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
-            SOUND1_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Sound");
+            SOUND1_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Sound");
             MINIMUM_INTERVAL_SYM = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
             SOUND1_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
             BUTTON4_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             SOUND4_SYM = (SimpleSymbol) new SimpleSymbol("Sound4").readResolve();
-            BUTTON4_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON4_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON4_SYM = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             BUTTON4_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON3_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             SOUND3_SYM = (SimpleSymbol) new SimpleSymbol("Sound3").readResolve();
-            BUTTON3_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON3_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON3_SYM = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             BUTTON3_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON2_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             SOUND2_SYM = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
-            BUTTON2_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON2_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON2_SYM = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             BUTTON2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             SOUND1_SYM = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-            BUTTON1_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON1_SYM = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT4_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT4_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(16777215);
             HORIZONTAL_ARRANGEMENT4_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             HORIZONTAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON8_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
             SOUND8_SYM = (SimpleSymbol) new SimpleSymbol("Sound8").readResolve();
-            BUTTON8_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON8_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON8_SYM = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             BUTTON8_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON7_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
             SOUND7_SYM = (SimpleSymbol) new SimpleSymbol("Sound7").readResolve();
-            BUTTON7_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON7_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON7_SYM = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             BUTTON7_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON6_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
             SOUND6_SYM = (SimpleSymbol) new SimpleSymbol("Sound6").readResolve();
-            BUTTON6_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON6_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON6_SYM = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             BUTTON6_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON5_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             SOUND5_SYM = (SimpleSymbol) new SimpleSymbol("Sound5").readResolve();
-            BUTTON5_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON5_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON5_SYM = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             BUTTON5_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT3_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(16777215);
             HORIZONTAL_ARRANGEMENT3_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON13_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
             SOUND13_SYM = (SimpleSymbol) new SimpleSymbol("Sound13").readResolve();
-            BUTTON13_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON13_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON13_SYM = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             BUTTON13_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON12_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
             SOUND12_SYM = (SimpleSymbol) new SimpleSymbol("Sound12").readResolve();
-            BUTTON12_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON12_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON12_SYM = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             BUTTON12_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON11_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
             SOUND11_SYM = (SimpleSymbol) new SimpleSymbol("Sound11").readResolve();
-            BUTTON11_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON11_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON11_SYM = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             BUTTON11_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON10_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
             SOUND10_SYM = (SimpleSymbol) new SimpleSymbol("Sound10").readResolve();
-            BUTTON10_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON10_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON10_SYM = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             BUTTON10_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON9_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
             PLAY_SYM = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
             SOURCE_SYM = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
             SOUND9_SYM = (SimpleSymbol) new SimpleSymbol("Sound9").readResolve();
-            BUTTON9_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON9_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             IMAGE_SYM = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             BUTTON9_SYM = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             BUTTON9_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT2_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(16777215);
             HORIZONTAL_ARRANGEMENT2_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON14_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
             SHOW_INTERSTITIAL_AD_SYM = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            BUTTON14_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON14_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             // Stored as a floating-point number; FontSize is passed through setAndCoerceProperty
             // as a number.
@@ -1072,16 +1072,16 @@ public class Screen4 extends Form implements Runnable {
             // Two words so the value stays a positive 32-bit ARGB color
             BUTTON14_BACKGROUND_COLOR = IntNum.make(new int[]{-14336, 0});
             BUTTON14_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL1_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             INT_50 = IntNum.make(50);
             LABEL1_SYM = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            ADMOB_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.AdMob");
+            ADMOB_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.AdMob");
             TEST_MODE_SYM = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             AD_UNIT_ID_SYM = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             ADMOB1_SYM = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
             ADMOB_CLASS = new FString("com.google.appinventor.components.runtime.AdMob");
-            HORIZONTAL_ARRANGEMENT1_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1_CLASS_QUEUED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // -2 is used for Width and Height wherever the constant's name says fill parent.
             FILL_PARENT_VALUE = IntNum.make(-2);
