@@ -2181,10 +2181,10 @@ public class Screen2 extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, id$Mnlist);
           }
           Object eventInfo = eventPair.getCar();
-          Object event = lists.car.apply1(eventInfo);
-          String registeredName = event == null ? null : event.toString();
+          Object componentName = lists.car.apply1(eventInfo);
+          String componentNameString = componentName == null ? null : componentName.toString();
           Object eventName = lists.cdr.apply1(eventInfo);
-          EventDispatcher.registerEventForDelegation(this, registeredName, eventName == null ? null : eventName.toString());
+          EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
         }
         try
         {
@@ -2311,7 +2311,6 @@ public class Screen2 extends Form implements Runnable
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
     {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
@@ -2334,7 +2333,7 @@ public class Screen2 extends Form implements Runnable
         // before concatenation.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence)appended;
